@@ -1,0 +1,6 @@
+package mobile.data.plan.VodaFone;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class D10Activity extends AppCompatActivity {
+}
