@@ -31,16 +31,14 @@ public class HomeActivity extends AppCompatActivity {
         MobileAds.initialize(this,getString(R.string.app_id));
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(adRequest1);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
         // Only a dismissed ad triggers another request. If a load fails, nothing asks again while
         // this activity lives, and every handler just navigates without an ad.
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
                 // Preload the next interstitial once the current one is dismissed
-                AdRequest adRequest = new AdRequest.Builder().build();
-                mInterstitialAd.loadAd(adRequest);
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
     }
